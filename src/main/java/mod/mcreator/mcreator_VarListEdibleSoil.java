@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods, so only the implicit public no-argument constructor exists.
+ */
+public class mcreator_VarListEdibleSoil {
+	
+}
